@@ -1,0 +1,6 @@
+package bestdict.common.code;
+
+import android.app.Activity;
+
+public class SplashScreen extends Activity {
+}
