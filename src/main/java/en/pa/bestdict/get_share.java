@@ -23,7 +23,7 @@ public class get_share extends Activity {
 
                     // Store the shared text so the main screen can look it up
                     SharedPreferences settings;
-                    settings =  getSharedPreferences("MainActivity", 0);
+                    settings =  getSharedPreferences("MainActivity", MODE_PRIVATE);
                     SharedPreferences.Editor editor = settings.edit();
                     editor.putString("Lookup_word", look_word);
                     // commit() writes synchronously, so the word is stored before the splash
