@@ -22,8 +22,7 @@ public class get_share extends Activity {
                 if (look_word != null && look_word.length() > 0) {
 
                     // Store the shared text so the main screen can look it up
-                    SharedPreferences settings;
-                    settings =  getSharedPreferences("MainActivity", MODE_PRIVATE);
+                    SharedPreferences settings = getSharedPreferences("MainActivity", MODE_PRIVATE);
                     SharedPreferences.Editor editor = settings.edit();
                     editor.putString("Lookup_word", look_word);
                     // commit() writes synchronously, so the word is stored before the splash
