@@ -1,3 +1,4 @@
+// Stand-in for the app's splash screen.
 package bestdict.common.code;
 
 import android.app.Activity;
